@@ -25,11 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
-  private final Activity activity = Robolectric.setupActivity(Activity.class);
+  private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
   private final LayoutInflater inflater = activity.getLayoutInflater();
 
-  /** Each public field of the binding is the view that its root holds under the id of that name. */
-  private static void assertFieldsAreTheLayoutsViews(ViewBinding binding, int count) throws Exception {
+  /** Each public field of the binding is the view that its root holds under the id of its name. */
+  private static void assertFieldsAreTheLayoutsViews(ViewBinding binding, int count)
+      throws Exception {
     Field[] fields = binding.getClass().getFields();
     assertEquals(count, fields.length);
     for (Field field : fields) {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainMenuExample {
   @Test
   public void run() {
-    Activity activity = Robolectric.setupActivity(Activity.class);
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     ActivityFrmCustomerMainMenuBinding menu =
         ActivityFrmCustomerMainMenuBinding.inflate(activity.getLayoutInflater());
     activity.setContentView(menu.getRoot());
